@@ -30,9 +30,9 @@ public abstract class Global {
      * Menu logo uses a drawable resource ID from this package; the _w and _b variants start equal
      * to it.
      */
-    public static int logonadmenu = R$drawable.soccabtla;
-    public static int logonadmenu_w = R$drawable.soccabtla;
-    public static int logonadmenu_b = R$drawable.soccabtla;
+    public static int logonadmenu = R.drawable.soccabtla;
+    public static int logonadmenu_w = R.drawable.soccabtla;
+    public static int logonadmenu_b = R.drawable.soccabtla;
     public static int logonadlineup=0;
     public static int logonadlineup_w=0;
     public static int logonadlineup_b=0;
@@ -59,7 +59,7 @@ public abstract class Global {
     public static int bordercolor_w = 0xFFCD2033; //zawsze jako **FF**
     public static int bordercolor_b = 0xFFCD2033; //zawsze jako **FF**
 
-    public static int mainfont = R$font.montserratregular;
+    public static int mainfont = R.font.montserratregular;
     public static double lineheight = 1.3;
     public static String menuiconcolor = "#ffffff";
     public static String menuiconcolor_w = "#ffffff";
@@ -108,9 +108,9 @@ public abstract class Global {
     public static String rootwindowcolor_b = "#000000";
     public static int logosize_max=100;
     public static int logosize_min=50;
-    public static int caletlo = R$drawable.soccatlo;
-    public static int caletlo_w = R$drawable.soccatlo;
-    public static int caletlo_b = R$drawable.soccatlo;
+    public static int caletlo = R.drawable.soccatlo;
+    public static int caletlo_w = R.drawable.soccatlo;
+    public static int caletlo_b = R.drawable.soccatlo;
     public static int mMovesCount = 0;
     public static Bitmap mBitmap = null;
     public static int menusepwidth = 1;

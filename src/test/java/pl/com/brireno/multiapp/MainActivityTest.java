@@ -35,12 +35,12 @@ public class MainActivityTest {
     public void startHandsOnPrefsAndShowsGlobalsDrawables() throws Exception {
         ViewGroup screen = start();
         assertNotNull(Global.prefs);
-        assertEquals(R$drawable.soccatlo, shadowOf(screen.getBackground()).getCreatedFromResId());
-        assertEquals(R$drawable.soccabtla, logoShown(screen));
+        assertEquals(R.drawable.soccatlo, shadowOf(screen.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.soccabtla, logoShown(screen));
         int logo = Global.logonadmenu;
-        Global.logonadmenu = R$drawable.maflogo;
+        Global.logonadmenu = R.drawable.maflogo;
         try {
-            assertEquals(R$drawable.maflogo, logoShown(start()));
+            assertEquals(R.drawable.maflogo, logoShown(start()));
         } finally {
             Global.logonadmenu = logo;
         }

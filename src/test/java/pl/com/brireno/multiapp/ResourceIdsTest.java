@@ -18,9 +18,9 @@ public class ResourceIdsTest {
     @Test
     public void everyIdResolvesToItsOwnNameAndTypeAndLoads() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
-        Class<?>[] tables = {R$drawable.class, com.google.android.material.R$drawable.class, R$font.class};
+        Class<?>[] tables = {R.drawable.class, com.google.android.material.R$drawable.class, R.font.class};
         for (Class<?> table : tables) {
-            String type = table.getSimpleName().substring(2);
+            String type = table.getName().substring(table.getName().indexOf('$') + 1);
             for (Field field : table.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(type + "/" + field.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
