@@ -18,7 +18,7 @@ public class ResourceIdsTest {
     @Test
     public void everyIdResolvesToItsOwnNameAndTypeAndLoads() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
-        Class<?>[] tables = {R.drawable.class, com.google.android.material.R$drawable.class, R.font.class};
+        Class<?>[] tables = {R.drawable.class, com.google.android.material.R.drawable.class, R.font.class};
         for (Class<?> table : tables) {
             String type = table.getName().substring(table.getName().indexOf('$') + 1);
             for (Field field : table.getFields()) {
