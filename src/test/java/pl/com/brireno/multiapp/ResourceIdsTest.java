@@ -20,7 +20,7 @@ public class ResourceIdsTest {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         Class<?>[] tables = {R.drawable.class, com.google.android.material.R.drawable.class, R.font.class};
         for (Class<?> table : tables) {
-            String type = table.getName().substring(table.getName().indexOf('$') + 1);
+            String type = table.getSimpleName();
             for (Field field : table.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(type + "/" + field.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
